@@ -31,4 +31,12 @@ public class Interval implements Serializable {
 	public GregorianCalendar obtineSfarsit() {
 		return sfarsit;
 	}
+	
+	public boolean equals(Object o) {
+		return o instanceof Interval i && inceput.equals(i.inceput) && sfarsit.equals(i.sfarsit);
+	}
+	
+	public int hashCode() {
+		return inceput.hashCode();
+	}
 }
